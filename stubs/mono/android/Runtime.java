@@ -47,8 +47,9 @@ public final class Runtime {
         if (natives == null || !natives.contains(nativeName))
             throw new UnsatisfiedLinkError(instance.getClass().getName() + "." + nativeName);
         Object peer = TypeManager.peer(instance);
+        String name = nativeName.substring(2);
         for (Method method : peer.getClass().getMethods()) {
-            if (method.getName().equals(nativeName.substring(2)) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     method.setAccessible(true);
                     return method.invoke(peer, args);
