@@ -44,21 +44,21 @@ public class HereMapViewRenderer
 		super (context, attrs, defStyleAttr);
 		// The type string lists managed parameter types separated by ':'. Its order must match the
 		// argument array: context, attrs, defStyleAttr.
-		if (HereMapViewRenderer.class == HereMapViewRenderer.class)
+		if (getClass () == HereMapViewRenderer.class)
 			mono.android.TypeManager.Activate ("Roadnet.Mobile.FleetView.Droid.Renderers.HereMapViewRenderer, Roadnet.Mobile.FleetView.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 	public HereMapViewRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (HereMapViewRenderer.class == HereMapViewRenderer.class)
+		if (getClass () == HereMapViewRenderer.class)
 			mono.android.TypeManager.Activate ("Roadnet.Mobile.FleetView.Droid.Renderers.HereMapViewRenderer, Roadnet.Mobile.FleetView.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 	public HereMapViewRenderer (android.content.Context context)
 	{
 		super (context);
-		if (HereMapViewRenderer.class == HereMapViewRenderer.class)
+		if (getClass () == HereMapViewRenderer.class)
 			mono.android.TypeManager.Activate ("Roadnet.Mobile.FleetView.Droid.Renderers.HereMapViewRenderer, Roadnet.Mobile.FleetView.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 

@@ -21,21 +21,21 @@ public class IconButtonRenderer
 	public IconButtonRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (IconButtonRenderer.class == IconButtonRenderer.class)
+		if (getClass () == IconButtonRenderer.class)
 			mono.android.TypeManager.Activate ("Roadnet.Mobile.FleetView.Droid.Renderers.IconButtonRenderer, Roadnet.Mobile.FleetView.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 	public IconButtonRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (IconButtonRenderer.class == IconButtonRenderer.class)
+		if (getClass () == IconButtonRenderer.class)
 			mono.android.TypeManager.Activate ("Roadnet.Mobile.FleetView.Droid.Renderers.IconButtonRenderer, Roadnet.Mobile.FleetView.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 	public IconButtonRenderer (android.content.Context context)
 	{
 		super (context);
-		if (IconButtonRenderer.class == IconButtonRenderer.class)
+		if (getClass () == IconButtonRenderer.class)
 			mono.android.TypeManager.Activate ("Roadnet.Mobile.FleetView.Droid.Renderers.IconButtonRenderer, Roadnet.Mobile.FleetView.Android", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 

@@ -23,7 +23,7 @@ public class OnEngineInitListenerImplementor
 		super ();
 		// The static block has already registered the type, so the managed peer can be activated
 		// here.
-		if (OnEngineInitListenerImplementor.class == OnEngineInitListenerImplementor.class)
+		if (getClass () == OnEngineInitListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Here.Sdk.Android.Common.IOnEngineInitListenerImplementor, Here.Sdk.Android", "", this, new java.lang.Object[] {  });
 	}
 

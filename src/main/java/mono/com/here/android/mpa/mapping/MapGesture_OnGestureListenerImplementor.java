@@ -40,7 +40,7 @@ public class MapGesture_OnGestureListenerImplementor
 		super ();
 		// Binds the new Java object to a managed peer with no constructor arguments, matching the
 		// empty signature string.
-		if (MapGesture_OnGestureListenerImplementor.class == MapGesture_OnGestureListenerImplementor.class)
+		if (getClass () == MapGesture_OnGestureListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Here.Sdk.Android.Mapping.IMapGestureOnGestureListenerImplementor, Here.Sdk.Android", "", this, new java.lang.Object[] {  });
 	}
 
