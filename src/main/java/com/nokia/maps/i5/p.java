@@ -35,11 +35,11 @@ public class p {
     /**
      * Sets the accessor that maps implementation objects to API objects.
      */
-    public static void a(com.nokia.maps.u0<DepartureBoard, p> objectCache) {
-        b = objectCache;
+    public static void a(com.nokia.maps.u0<DepartureBoard, p> accessor) {
+        b = accessor;
     }
 
-    static DepartureBoard a(p apiObject) {
-        return apiObject != null ? b.a(apiObject) : null;
+    static DepartureBoard a(p impl) {
+        return impl != null ? b.a(impl) : null;
     }
 }

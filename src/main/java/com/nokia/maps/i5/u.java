@@ -35,11 +35,11 @@ public class u {
     /**
      * Sets the accessor that maps implementation objects to API objects.
      */
-    public static void a(com.nokia.maps.u0<Fare, u> objectCache) {
-        b = objectCache;
+    public static void a(com.nokia.maps.u0<Fare, u> accessor) {
+        b = accessor;
     }
 
-    static Fare a(u apiObject) {
-        return apiObject != null ? b.a(apiObject) : null;
+    static Fare a(u impl) {
+        return impl != null ? b.a(impl) : null;
     }
 }

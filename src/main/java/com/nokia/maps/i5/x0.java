@@ -33,17 +33,17 @@ public class x0 extends u0 {
      * Returns the API object for the given implementation object,
      * or null if it is null.
      */
-    static StationWithDepartureBoard a(x0 apiObject) {
+    static StationWithDepartureBoard a(x0 impl) {
         // A null argument returns null without touching n; any other argument requires c() to have
         // run first, or n is null and this throws NullPointerException.
-        return apiObject != null ? n.a(apiObject) : null;
+        return impl != null ? n.a(impl) : null;
     }
 
     /**
      * Sets the accessor that maps implementation objects to API objects.
      */
-    public static void c(com.nokia.maps.u0<StationWithDepartureBoard, x0> objectCache) {
-        n = objectCache;
+    public static void c(com.nokia.maps.u0<StationWithDepartureBoard, x0> accessor) {
+        n = accessor;
     }
 
     @Override

@@ -107,15 +107,15 @@ public class y {
     /**
      * Sets the accessor that maps implementation objects to API objects.
      */
-    public static void a(com.nokia.maps.u0<Link, y> objectCache) {
-        e = objectCache;
+    public static void a(com.nokia.maps.u0<Link, y> accessor) {
+        e = accessor;
     }
 
     /**
      * Returns the API object for the given implementation object,
      * or null if it is null.
      */
-    static Link a(y apiObject) {
-        return apiObject != null ? e.a(apiObject) : null;
+    static Link a(y impl) {
+        return impl != null ? e.a(impl) : null;
     }
 }

@@ -154,13 +154,13 @@ public class z {
     /**
      * Sets the accessor that maps implementation objects to API objects.
      */
-    public static void a(com.nokia.maps.u0<com.here.android.mpa.urbanmobility.Maneuver, z> objectCache) {
-        j = objectCache;
+    public static void a(com.nokia.maps.u0<com.here.android.mpa.urbanmobility.Maneuver, z> accessor) {
+        j = accessor;
     }
 
-    static com.here.android.mpa.urbanmobility.Maneuver a(z apiObject) {
+    static com.here.android.mpa.urbanmobility.Maneuver a(z impl) {
         // Null returns null. Any other value needs a(u0) to have run first, or j is null and this
         // throws.
-        return apiObject != null ? j.a(apiObject) : null;
+        return impl != null ? j.a(impl) : null;
     }
 }

@@ -72,13 +72,13 @@ public class z0 {
     /**
      * Sets the accessor that maps implementation objects to API objects.
      */
-    public static void a(com.nokia.maps.u0<com.here.android.mpa.urbanmobility.Tariff, z0> objectCache) {
-        b = objectCache;
+    public static void a(com.nokia.maps.u0<com.here.android.mpa.urbanmobility.Tariff, z0> accessor) {
+        b = accessor;
     }
 
-    static com.here.android.mpa.urbanmobility.Tariff a(z0 apiObject) {
+    static com.here.android.mpa.urbanmobility.Tariff a(z0 impl) {
         // Null returns null. Any other value needs a(u0) to have run first, or b is null and this
         // throws.
-        return apiObject != null ? b.a(apiObject) : null;
+        return impl != null ? b.a(impl) : null;
     }
 }
