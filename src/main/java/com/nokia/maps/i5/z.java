@@ -20,10 +20,10 @@ public class z {
     private String f;
     private int i;
     GeoBoundingBox g;
-    private static com.nokia.maps.u0<com.here.android.mpa.urbanmobility.Maneuver, z> j;
+    private static com.nokia.maps.u0<Maneuver, z> j;
 
     static {
-        t2.a(com.here.android.mpa.urbanmobility.Maneuver.class);
+        t2.a(Maneuver.class);
     }
 
     z(ManeuverData maneuverData) {
@@ -154,11 +154,11 @@ public class z {
     /**
      * Sets the accessor that maps implementation objects to API objects.
      */
-    public static void a(com.nokia.maps.u0<com.here.android.mpa.urbanmobility.Maneuver, z> accessor) {
+    public static void a(com.nokia.maps.u0<Maneuver, z> accessor) {
         j = accessor;
     }
 
-    static com.here.android.mpa.urbanmobility.Maneuver a(z impl) {
+    static Maneuver a(z impl) {
         // Null returns null. Any other value needs a(u0) to have run first, or j is null and this
         // throws.
         return impl != null ? j.a(impl) : null;

@@ -16,11 +16,11 @@ import transit.client.core.api.service.model.TariffData;
  * Tariff holding a list of fares.
  */
 public class z0 {
-    private List<com.here.android.mpa.urbanmobility.Fare> a;
-    private static com.nokia.maps.u0<com.here.android.mpa.urbanmobility.Tariff, z0> b;
+    private List<Fare> a;
+    private static com.nokia.maps.u0<Tariff, z0> b;
 
     static {
-        t2.a(com.here.android.mpa.urbanmobility.Tariff.class);
+        t2.a(Tariff.class);
     }
 
     protected z0(TariffData tariffData) {
@@ -44,7 +44,7 @@ public class z0 {
      *
      * @return unmodifiable collection
      */
-    public Collection<com.here.android.mpa.urbanmobility.Fare> a() {
+    public Collection<Fare> a() {
         // Returns a read-only view of the same list rather than a copy, so callers cannot add or
         // remove fares.
         return Collections.unmodifiableCollection(a);
@@ -72,11 +72,11 @@ public class z0 {
     /**
      * Sets the accessor that maps implementation objects to API objects.
      */
-    public static void a(com.nokia.maps.u0<com.here.android.mpa.urbanmobility.Tariff, z0> accessor) {
+    public static void a(com.nokia.maps.u0<Tariff, z0> accessor) {
         b = accessor;
     }
 
-    static com.here.android.mpa.urbanmobility.Tariff a(z0 impl) {
+    static Tariff a(z0 impl) {
         // Null returns null. Any other value needs a(u0) to have run first, or b is null and this
         // throws.
         return impl != null ? b.a(impl) : null;
