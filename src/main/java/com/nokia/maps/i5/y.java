@@ -93,11 +93,10 @@ public class y {
         if (linkDataCollection.isEmpty()) {
             linkList = Collections.emptyList();
         } else {
-            linkList = new ArrayList(linkDataCollection.size());
+            linkList = new ArrayList<>(linkDataCollection.size());
             for (LinkData linkData : linkDataCollection) {
-                y link = new y(linkData);
                 // Requires the accessor to be set through a(u0) before any conversion.
-                linkList.add(a(link));
+                linkList.add(a(new y(linkData)));
             }
         }
 

@@ -31,10 +31,9 @@ public class z0 {
         if (fareDataCollection.isEmpty()) {
             a = Collections.emptyList();
         } else {
-            a = new ArrayList(fareDataCollection.size());
+            a = new ArrayList<>(fareDataCollection.size());
             for (FareData fareData : fareDataCollection) {
-                u fareItem = new u(fareData);
-                a.add(u.a(fareItem));
+                a.add(u.a(new u(fareData)));
             }
         }
     }
@@ -56,8 +55,7 @@ public class z0 {
             return true;
         // Exact class match, so subclass instances never compare equal.
         if (o != null && z0.class == o.getClass()) {
-            z0 fareTable =
-                    (z0) o;
+            z0 fareTable = (z0) o;
             return a.equals(fareTable.a);
         }
         return false;
