@@ -24,9 +24,7 @@ public class x0 extends u0 {
 
     protected x0(DepartureBoardData departureBoardData) {
         super(departureBoardData);
-        m = p.a(new p(
-                departureBoardData.getBoard()));
-
+        m = p.a(new p(departureBoardData.getBoard()));
     }
 
     /**

@@ -43,7 +43,7 @@ public class z {
         // equals and hashCode can use it.
         g = (polylineImpl.isValid() && polylineImpl.getNumberOfPoints() > 0)
                 ? polylineImpl.getBoundingBox()
-                : new GeoBoundingBox(new GeoCoordinate(0, 0),new GeoCoordinate(0, 0));
+                : new GeoBoundingBox(new GeoCoordinate(0, 0), new GeoCoordinate(0, 0));
         h = maneuverData.duration;
         // -1 marks a maneuver without an exit number.
         i = maneuverData.exitNumber.orElse(-1);
@@ -137,8 +137,7 @@ public class z {
         result = 31 * result + e.hashCode();
         result = 31 * result + f.hashCode();
         result = 31 * result + g.hashCode();
-        // Folds the 64-bit duration into 32 bits. For example, h = 2^32 + 5 gives (2^32 + 5) ^ 1 =
-        // 2^32 + 4, which casts to 4.
+        // Folds the 64-bit duration into 32 bits.
         result = 31 * result + (int) (h ^ (h >>> 32));
         result = 31 * result + i;
         return result;
