@@ -30,8 +30,8 @@ import transit.client.core.api.service.model.ManeuverData;
 import transit.client.core.api.service.model.TariffData;
 
 /**
- * Does the host's part once for each job and prints what comes back. Not a test: run it with
- * mvn -B test -Dtest=Example.
+ * Does the host's part once for each thing the code does and prints what comes back. Not a test:
+ * run it with mvn -B test -Dtest=Example.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
